@@ -33,7 +33,7 @@ public class MyAlarmTest extends PhoneTest {
 	public void EachCheckinRecordsShowsLogsAndSendsThePosition() throws Exception {
 		Config("");
 		SetUp();
-		Launch(PinpointAActivity.class, c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()));
+		LaunchMain();
 		Fix(40.5, -73.25);
 		FireAlarm();
 		assertEquals("40.5", Prefs.GetString("lat", c));

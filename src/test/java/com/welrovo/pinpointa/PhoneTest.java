@@ -64,6 +64,11 @@ public abstract class PhoneTest {
 		return controller.get();
 	}
 
+	//The main screen, started as the launcher does
+	protected PinpointAActivity LaunchMain() {
+		return Launch(PinpointAActivity.class, c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()));
+	}
+
 	protected ShadowAlarmManager Alarms() {
 		return shadowOf((AlarmManager)c.getSystemService(Context.ALARM_SERVICE));
 	}

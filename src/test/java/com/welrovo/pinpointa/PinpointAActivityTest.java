@@ -22,10 +22,6 @@ import java.nio.file.Files;
 
 public class PinpointAActivityTest extends PhoneTest {
 
-	private PinpointAActivity LaunchMain() {
-		return Launch(PinpointAActivity.class, c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()));
-	}
-
 	private static String Text(PinpointAActivity main, int id) {
 		return ((TextView)main.findViewById(id)).getText().toString();
 	}
