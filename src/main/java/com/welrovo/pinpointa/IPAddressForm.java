@@ -19,7 +19,7 @@ public class IPAddressForm extends ActivityGroup {
 		EditText NewIpAddress=(EditText)findViewById(R.id.editTextIP); 
 		String newString=NewIpAddress.getText().toString();
     	if (!newString.equals("")) {
-    		String[] parseString=newString.split("/");
+    		String[] parseString=newString.split("/", -1);
     		
 			Prefs.StoreString("ConfigIP", parseString[0], c);
 			if (parseString.length>1)

@@ -89,6 +89,7 @@ public class PinpointAActivity extends Activity {
 	protected void onDestroy() { 
 		super.onDestroy(); 
 		mIsShown=false; 
+		txtLat=txtLon=txtLast=txtLastVitals=null;
 	} 
 	
 	public boolean onCreateOptionsMenu(Menu menu) {

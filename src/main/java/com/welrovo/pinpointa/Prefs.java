@@ -42,6 +42,7 @@ public class Prefs {
      	        "com.clancy.aticket", 0);
      		} catch (PackageManager.NameNotFoundException e) {
      		e.printStackTrace();
+     		return ClancyUnitNumber;
      	}
      	SharedPreferences AticketHoldLongValues = AticketContext.getSharedPreferences("dbHoldValues", Context.MODE_WORLD_READABLE);
      	ClancyUnitNumber =  AticketHoldLongValues.getString(VariableName, "");

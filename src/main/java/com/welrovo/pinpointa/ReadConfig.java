@@ -32,7 +32,7 @@ public class ReadConfig {
 	            	br.close(); 
 	            } 
 	        }catch (IOException e) { 
-	        	Toast.makeText(dan, e.toString(), 2000); 
+	        	Toast.makeText(dan, e.toString(), 2000).show(); 
 	        } 
 	        return retString;
 	}
@@ -65,7 +65,7 @@ public static void ReadCustomLayout(Context dan) {
                           if ((line.substring(0,2).equals("UI"))) { Prefs.StoreString("UploadIPAddress", line.substring(2),dan); }
                           if ((line.substring(0,2).equals("AI"))) { Prefs.StoreString("AlternateIPAddress", line.substring(2),dan); }
                           if ((line.substring(0,2).equals("CI"))) { Prefs.StoreString("Defines.ClancyWebSiteIP", line.substring(2),dan); }
-                          if ((line.substring(0,2).equals("RU"))) { Prefs.StoreString("RemotePasswordVal", line.substring(2),dan); }
+                          if ((line.substring(0,2).equals("RU"))) { Prefs.StoreString("RemoteUserVal", line.substring(2),dan); }
                           if ((line.substring(0,2).equals("RP"))) { Prefs.StoreString("RemotePasswordVal", line.substring(2),dan); }
                           if ((line.substring(0,2).equals("S1"))) { Prefs.StoreString("SendVitalsIP1", line.substring(2), dan); }
                           if ((line.substring(0,2).equals("S2"))) { Prefs.StoreString("SendVitalsIP2", line.substring(2), dan); }
@@ -73,7 +73,7 @@ public static void ReadCustomLayout(Context dan) {
                   } 
                   br.close(); 
           }catch (IOException e) { 
-        	  Toast.makeText(dan, e.toString(), 2000); 
+        	  Toast.makeText(dan, e.toString(), 2000).show(); 
           }
       } 
 

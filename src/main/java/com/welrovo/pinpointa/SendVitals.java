@@ -101,7 +101,7 @@ public class SendVitals {
 	    		if (mPhoneNumber.equals(""))
 	    			mPhoneNumber=tMgr.getSimSerialNumber();
 	    	
-	    		if (mPhoneNumber.equals("")) {
+	    		if (mPhoneNumber==null || mPhoneNumber.equals("")) {
 	    			Prefs.StoreString("PhoneNumberVal","UNKNOWN",dan);
 	    		} else {	
 	    			if (mPhoneNumber.substring(0,1).equals("1")) mPhoneNumber=mPhoneNumber.substring(1);

@@ -43,6 +43,8 @@ public class IPAddressFormTest extends PhoneTest {
 		assertEquals("DEMO", Prefs.GetString("ClientID", c));
 		assertEquals("15", Prefs.GetString("CheckinEvery", c));
 		assertEquals("127.0.0.1:8088", Prefs.GetString("SendVitalsIP1", c));
+		assertEquals("pinpoint", Prefs.GetString("RemoteUserVal", c));
+		assertEquals("secret", Prefs.GetString("RemotePasswordVal", c));
 		assertEquals("0042", Prefs.GetString("UnitNumber", c));
 		assertEquals(PinpointAActivity.class.getName(), shadowOf(c).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(form.isFinishing());

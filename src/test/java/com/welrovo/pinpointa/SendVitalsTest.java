@@ -63,6 +63,10 @@ public class SendVitalsTest extends PhoneTest {
 		SendVitals.GetPhoneNumber(c);
 		assertEquals("UNKNOWN", Prefs.GetString("PhoneNumberVal", c));
 		Prefs.StoreString("PhoneNumberVal", "", c);
+		telephony.setSimSerialNumber(null);
+		SendVitals.GetPhoneNumber(c);
+		assertEquals("UNKNOWN", Prefs.GetString("PhoneNumberVal", c));
+		Prefs.StoreString("PhoneNumberVal", "", c);
 		telephony.setLine1Number(null);
 		SendVitals.GetPhoneNumber(c);
 		assertEquals("TABLET?", Prefs.GetString("PhoneNumberVal", c));
@@ -79,5 +83,7 @@ public class SendVitalsTest extends PhoneTest {
 		assertEquals(7, Prefs.GetLong("Last", c));
 		assertEquals("upload", Prefs.GetATicketString("281", c));
 		assertEquals("", Prefs.GetATicketString("999", c));
+		shadowOf(c.getPackageManager()).removePackage("com.clancy.aticket");
+		assertEquals("", Prefs.GetATicketString("281", c));
 	}
 }
