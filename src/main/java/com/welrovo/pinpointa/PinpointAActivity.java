@@ -38,12 +38,12 @@ public class PinpointAActivity extends Activity {
 	
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (android.os.Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy); 
           }
     	try {
-    	OutputStreamWriter out = new OutputStreamWriter(openFileOutput("pp.txt", 0));
+    	OutputStreamWriter out = new OutputStreamWriter(openFileOutput("pp.txt", Context.MODE_PRIVATE));
      	out.write("pinpoint");
      	out.close();
     	}catch (Throwable t) {
@@ -78,7 +78,7 @@ public class PinpointAActivity extends Activity {
     
     
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if((keyCode == 4))
+        if(keyCode == KeyEvent.KEYCODE_BACK)
         {
                 finish();
                 return true;

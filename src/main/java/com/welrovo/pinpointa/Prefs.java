@@ -15,7 +15,7 @@ public class Prefs {
     }
 
     public static int GetLong(String VariableName, Context c) {
-		SharedPreferences prefs = (SharedPreferences) c.getSharedPreferences("dbLongValues", 0);
+		SharedPreferences prefs = (SharedPreferences) c.getSharedPreferences("dbLongValues", Context.MODE_PRIVATE);
 		return prefs.getInt(VariableName, 0);
     }
     
@@ -27,7 +27,7 @@ public class Prefs {
     }
     
     public static void StoreLong(String VariableName, int WhatToWrite, Context c) {
-		SharedPreferences prefs = (SharedPreferences) c.getSharedPreferences("dbLongValues", 0);
+		SharedPreferences prefs = (SharedPreferences) c.getSharedPreferences("dbLongValues", Context.MODE_PRIVATE);
 		SharedPreferences.Editor prefEditor = prefs.edit();
 		prefEditor.putInt(VariableName, WhatToWrite);
 		prefEditor.commit();

@@ -42,7 +42,7 @@ public static void ReadCustomLayout(Context dan) {
       File file = new File("/data/data/com.welrovo.pinpointa/", "custom.a");
       boolean result=file.exists(); 
       if (!(result)) { 
-    	Toast.makeText(dan,"/data/data/com.clancy.aticket/files/custom.a missing",1).show();
+    	Toast.makeText(dan,"/data/data/com.clancy.aticket/files/custom.a missing",Toast.LENGTH_LONG).show();
       }
       if ((result)) {
     	  if (Prefs.GetString("UnitNumber",dan).equals("")) {

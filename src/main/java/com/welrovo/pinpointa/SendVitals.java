@@ -49,15 +49,15 @@ public class SendVitals {
 		TimeString=t.format(c.getTime());
 		VitalsString+=TimeString;
 		VitalsString+="|";
-		VitalsString+="UI:"+Prefs.GetATicketString("281",dan);
+		VitalsString+="UI:"+Prefs.GetATicketString(Defines.UploadIPAddress,dan);
 		VitalsString+="|";
-		VitalsString+="AI:"+Prefs.GetATicketString("292",dan);
+		VitalsString+="AI:"+Prefs.GetATicketString(Defines.AlternateIPAddress,dan);
 		VitalsString+="|";
-		VitalsString+="S1:"+Prefs.GetATicketString("293",dan);
+		VitalsString+="S1:"+Prefs.GetATicketString(Defines.SendVitalsIP1,dan);
 		VitalsString+="|";
-		VitalsString+="S2:"+Prefs.GetATicketString("294",dan);
+		VitalsString+="S2:"+Prefs.GetATicketString(Defines.SendVitalsIP2,dan);
 		VitalsString+="|";
-		VitalsString+="CI:"+Prefs.GetATicketString("295",dan);
+		VitalsString+="CI:"+Prefs.GetATicketString(Defines.ClancyWebSiteIP,dan);
 		VitalsString+="|";
 		String FileNameString="VITALS"+Prefs.GetString("UnitNumber",dan)+".R";
 		File f = new File("/data/data/com.welrovo.pinpointa/files/",FileNameString);
@@ -91,7 +91,7 @@ public class SendVitals {
 	
 	
 	    public static  void GetPhoneNumber(Context dan) {
-	    	TelephonyManager tMgr = (TelephonyManager)dan.getSystemService("phone"); 
+	    	TelephonyManager tMgr = (TelephonyManager)dan.getSystemService(Context.TELEPHONY_SERVICE); 
 	    	String mPhoneNumber = tMgr.getLine1Number();
 	    	if (mPhoneNumber==null) {
 	    		if (Prefs.GetString("PhoneNumberVal",dan).equals("")) {
