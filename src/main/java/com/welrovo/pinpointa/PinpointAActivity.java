@@ -20,7 +20,6 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.io.OutputStreamWriter;
-import java.util.Calendar;
 
 //
 //Entry Point to Pinpoint
@@ -127,8 +126,7 @@ public class PinpointAActivity extends Activity {
     			}
     			break;
     	}
-    	boolean b = super.onOptionsItemSelected(item);
-    	return b;
+    	return super.onOptionsItemSelected(item);
     }
     public static boolean isShown() {
 		return mIsShown;
@@ -145,9 +143,6 @@ public class PinpointAActivity extends Activity {
     	AlarmManager alarmMgr = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
     	Intent intent1 = new Intent(this, MyAlarm.class);
     	pendingIntent = PendingIntent.getBroadcast(this, 0, intent1, 0);
-    	Calendar time = Calendar.getInstance();  
-    	time.setTimeInMillis(System.currentTimeMillis());  
-    	time.add(Calendar.SECOND, 60);
     	alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 1000, CheckinTime, pendingIntent);
     }
     

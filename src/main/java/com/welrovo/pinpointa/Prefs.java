@@ -10,12 +10,11 @@ public class Prefs {
 
     public static String GetString(String VariableName,Context c) {
 		SharedPreferences dPrefs=PreferenceManager.getDefaultSharedPreferences(c);
-		String retPrefs=dPrefs.getString(VariableName, "");
-		return retPrefs;
+		return dPrefs.getString(VariableName, "");
     }
 
     public static int GetLong(String VariableName, Context c) {
-		SharedPreferences prefs = (SharedPreferences) c.getSharedPreferences("dbLongValues", Context.MODE_PRIVATE);
+		SharedPreferences prefs = c.getSharedPreferences("dbLongValues", Context.MODE_PRIVATE);
 		return prefs.getInt(VariableName, 0);
     }
     
@@ -27,7 +26,7 @@ public class Prefs {
     }
     
     public static void StoreLong(String VariableName, int WhatToWrite, Context c) {
-		SharedPreferences prefs = (SharedPreferences) c.getSharedPreferences("dbLongValues", Context.MODE_PRIVATE);
+		SharedPreferences prefs = c.getSharedPreferences("dbLongValues", Context.MODE_PRIVATE);
 		SharedPreferences.Editor prefEditor = prefs.edit();
 		prefEditor.putInt(VariableName, WhatToWrite);
 		prefEditor.commit();

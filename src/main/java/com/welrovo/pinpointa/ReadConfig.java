@@ -47,7 +47,7 @@ public static void ReadCustomLayout(Context dan) {
       if ((result)) {
     	  if (Prefs.GetString("UnitNumber",dan).equals("")) {
     		  String strURL = "http://www.pinpoint-units.example/UnitNo.aspx?phoneno=";
-    		  String PostReturned = HTTPFileTransfer.HTTPGetPageContent(strURL.concat(Prefs.GetString("PhoneNumberVal",dan).toString()), dan).toString();
+    		  String PostReturned = HTTPFileTransfer.HTTPGetPageContent(strURL.concat(Prefs.GetString("PhoneNumberVal",dan)), dan);
     		  if (PostReturned.length()==4) {
     			  Prefs.StoreString("UnitNumber",PostReturned,dan );
     		  }
